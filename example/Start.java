@@ -9,16 +9,20 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Pattern;
 
 import garmevan.server.block.GarmeVanBlock;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 public class Start {
+	private static final Map<Object, String> BLOCK_NAMES = new HashMap<>();
+
 	public static void main(String[] args) throws Exception {
 		var loader = ClassLoader.getSystemClassLoader();
 		var modsToml = new String(loader.getResourceAsStream("META-INF/mods.toml").readAllBytes());
@@ -49,9 +53,8 @@ public class Start {
 					method.invoke(null, event);
 		}
 
-		var blockNames = new HashMap<Object, String>();
 		for (var field : Blocks.class.getFields())
-			blockNames.put(field.get(null), "Blocks." + field.getName());
+			BLOCK_NAMES.put(field.get(null), "Blocks." + field.getName());
 		for (var registered : event.tabs()) {
 			var tab = registered.tab();
 			var entries = tab.entries();
@@ -60,11 +63,16 @@ public class Start {
 			System.out.println("  search bar: " + tab.hasSearchBar());
 			System.out.println("  after: " + placement(registered.beforeEntries()));
 			System.out.println("  before: " + placement(registered.afterEntries()));
-			System.out.println("  icon: " + (tab.icon().item() instanceof GarmeVanBlock block ? block.name() : blockNames.get(tab.icon().item())));
+			System.out.println("  icon: " + name(tab.icon().item()));
 			System.out.println("  entries: " + entries.size());
 			for (var entry : entries)
-				System.out.println("    " + (entry instanceof GarmeVanBlock block ? block.name() : blockNames.get(entry)));
+				System.out.println("    " + name(entry));
 		}
+	}
+
+	/** A mod block by its registry name, a vanilla block by its Blocks field. */
+	private static Object name(ItemLike item) {
+		return item instanceof GarmeVanBlock block ? block.name() : BLOCK_NAMES.get(item);
 	}
 
 	private static List<Object> placement(List<Object> tabs) {
