@@ -337,8 +337,8 @@ public class ServerEvents {
 						// BASE_TERRACOTTA is separate from the indexed TERRACOTTA list and follows
 						// the stone pattern: three base blocks, two redstone blocks and
 						// TERRACOTTA_LEVER. That makes 7 entries with its Blocks entry. It is the
-						// only lever near the terracotta sections; the sixteen indexed sections
-						// below carry none.
+						// only lever field near the terracotta sections; the sixteen indexed
+						// sections below take theirs from index 2 of their redstone groups.
 						output.m_246326_(Blocks.f_50352_);
 						// BASE_TERRACOTTA is a single group, not a list, so it is read without
 						// get(i).
