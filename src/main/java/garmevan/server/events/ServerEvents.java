@@ -19,7 +19,7 @@ public class ServerEvents {
 	 * method name plays no part in that.
 	 */
 	@SubscribeEvent
-	public static void name(CreativeModeTabEvent.Register event) {
+	public static void registerCreativeModeTabs(CreativeModeTabEvent.Register event) {
 		// Both ordering lists are empty, so the palettes tab states no position relative to other
 		// tabs. The main tab places itself against palettes instead, which is why the returned tab
 		// is kept in a variable.
@@ -30,7 +30,7 @@ public class ServerEvents {
 			builder.m_257737_(() -> GarmeVanBlocks.ICON.asStack())
 					.m_257941_(Component.m_237115_("itemGroup.garmevan.missing_links_palettes"))
 					.withSearchBar()
-					.m_257501_((params, output, hasPermisions) -> {
+					.m_257501_((params, output, hasPermissions) -> {
 						// Calls run top to bottom, so the order written here is the order output
 						// receives. The pattern is one Blocks entry, or a short run of them,
 						// followed by the mod blocks of the matching group. Here there are four
@@ -661,7 +661,7 @@ public class ServerEvents {
 			builder.m_257737_(() -> GarmeVanBlocks.CALCITE.blocks()[0].asStack())
 					.m_257941_(Component.m_237115_("itemGroup.garmevan.missing_links"))
 					.withSearchBar()
-					.m_257501_((params, output, hasPermisions) -> {
+					.m_257501_((params, output, hasPermissions) -> {
 						// The main tab repeats the mod entries of the palettes tab in the same
 						// order, with every Blocks entry left out. The two sequences are written
 						// out separately and nothing ties them together. A mod block added to,
